@@ -580,16 +580,16 @@ public class MainActivity extends ActionBarActivity {
 		}else if(gc.getmateri().equals("Limit Fungsi Limit Fungsi Trigonometri")&& gc.getulangan().equals("Ulangan 1")){
 					jumlah.setText("Jumlah Soal: 20");
 					waktu.setText("Waktu Pengerjaan: 25 Menit");
-		}else if(gc.getmateri().equals("Delse iferensial Operasi Aljabar")&& gc.getulangan().equals("Ulangan 1")){
+		}else if(gc.getmateri().equals("Diferensial Operasi Aljabar")&& gc.getulangan().equals("Ulangan 1")){
 					jumlah.setText("Jumlah Soal: 20");
 					waktu.setText("Waktu Pengerjaan: 25 Menit");
-		}else if(gc.getmateri().equals("Delse iferensial Persamaan Garis Singgung")&& gc.getulangan().equals("Ulangan 1")){
+		}else if(gc.getmateri().equals("Diferensial Persamaan Garis Singgung")&& gc.getulangan().equals("Ulangan 1")){
 					jumlah.setText("Jumlah Soal: 20");
 					waktu.setText("Waktu Pengerjaan: 25 Menit");
-		}else if(gc.getmateri().equals("Delse iferensial Kurva")&& gc.getulangan().equals("Ulangan 1")){
+		}else if(gc.getmateri().equals("Diferensial Kurva")&& gc.getulangan().equals("Ulangan 1")){
 					jumlah.setText("Jumlah Soal: 20");
 					waktu.setText("Waktu Pengerjaan: 25 Menit");
-		}else if(gc.getmateri().equals("Delse iferensial Pemodelan Matematika")&& gc.getulangan().equals("Ulangan 1")){
+		}else if(gc.getmateri().equals("Diferensial Pemodelan Matematika")&& gc.getulangan().equals("Ulangan 1")){
 					jumlah.setText("Jumlah Soal: 20");
 					waktu.setText("Waktu Pengerjaan: 25 Menit");
 		}else if(gc.getmateri().equals("Fungsi")&& gc.getulangan().equals("Ulangan 1")){
@@ -601,10 +601,10 @@ public class MainActivity extends ActionBarActivity {
 		}else if(gc.getmateri().equals("Limit Fungsi")&& gc.getulangan().equals("Ulangan 1")){
 					jumlah.setText("Jumlah Soal: 20");
 					waktu.setText("Waktu Pengerjaan: 25 Menit");
-		}else if(gc.getmateri().equals("Delse iferensial")&& gc.getulangan().equals("Ulangan 1")){
+		}else if(gc.getmateri().equals("Diferensial")&& gc.getulangan().equals("Ulangan 1")){
 					jumlah.setText("Jumlah Soal: 20");
 					waktu.setText("Waktu Pengerjaan: 25 Menit");
-		}else if(gc.getmateri().equals("Delse iferensial")&& gc.getulangan().equals("Ulangan 2")){
+		}else if(gc.getmateri().equals("Diferensial")&& gc.getulangan().equals("Ulangan 2")){
 					jumlah.setText("Jumlah Soal: 20");
 					waktu.setText("Waktu Pengerjaan: 25 Menit");
 		}else if(gc.getmateri().equals("Ulangan Akhir Semester 4 Kelas 11 Sma")&& gc.getulangan().equals("Ulangan 1")){

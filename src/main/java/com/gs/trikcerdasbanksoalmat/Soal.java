@@ -879,7 +879,7 @@ public class Soal extends FragmentActivity implements OnClickListener{
 			database.addRow("11", "", "A"); database.addRow("12", "", "B"); database.addRow("13", "", "A"); database.addRow("14", "", "B"); database.addRow("15", "", "A");
 
 		 }else if ((globalState.getmateri().equals("Kapita Selekta Barisan Dan Deret")) &&(globalState.getulangan().equals("Ulangan 1"))){
-			database.addRow("1", "", "D"); database.addRow("2", "", "D"); database.addRow("3", "", "D"); database.addRow("4", "", "C"); database.addRow("5", "", "B ");
+			database.addRow("1", "", "D"); database.addRow("2", "", "D"); database.addRow("3", "", "D"); database.addRow("4", "", "C"); database.addRow("5", "", "B");
 			database.addRow("6", "", "B"); database.addRow("7", "", "E"); database.addRow("8", "", "B"); database.addRow("9", "", "B"); database.addRow("10", "", "C");
 			database.addRow("11", "", "C"); database.addRow("12", "", "D"); database.addRow("13", "", "D"); database.addRow("14", "", "D"); database.addRow("15", "", "C");
 
