@@ -586,9 +586,9 @@ public class Soal extends FragmentActivity implements OnClickListener{
 		 }else if ((globalState.getmateri().equals("Statistik")) &&(globalState.getulangan().equals("Ulangan 5"))){
 			 
 		 }else if ((globalState.getmateri().equals("Peluang")) &&(globalState.getulangan().equals("Ulangan 1"))){
-			database.addRow("1", "", "A"); database.addRow("2", "", "D"); database.addRow("3", "", "C "); database.addRow("4", "", "E"); database.addRow("5", "", "B");
-			database.addRow("6", "", "A"); database.addRow("7", "", "C "); database.addRow("8", "", "A"); database.addRow("9", "", "D"); database.addRow("10", "", "A");
-			database.addRow("11", "", "E"); database.addRow("12", "", "A"); database.addRow("13", "", "E"); database.addRow("14", "", "C "); database.addRow("15", "", "B");
+			database.addRow("1", "", "A"); database.addRow("2", "", "D"); database.addRow("3", "", "C"); database.addRow("4", "", "E"); database.addRow("5", "", "B");
+			database.addRow("6", "", "A"); database.addRow("7", "", "C"); database.addRow("8", "", "A"); database.addRow("9", "", "D"); database.addRow("10", "", "A");
+			database.addRow("11", "", "E"); database.addRow("12", "", "A"); database.addRow("13", "", "E"); database.addRow("14", "", "C"); database.addRow("15", "", "B");
 		
 		 }else if ((globalState.getmateri().equals("Peluang")) &&(globalState.getulangan().equals("Ulangan 2"))){
 			database.addRow("1", "", "B"); database.addRow("2", "", "B"); database.addRow("3", "", "B"); database.addRow("4", "", "D"); database.addRow("5", "", "C");
@@ -799,7 +799,7 @@ public class Soal extends FragmentActivity implements OnClickListener{
 			database.addRow("11", "", "C"); database.addRow("12", "", "C"); database.addRow("13", "", "D"); database.addRow("14", "", "A"); database.addRow("15", "", "C");	
 
 		 }else if ((globalState.getmateri().equals("Vektor")) &&(globalState.getulangan().equals("Ulangan 1"))){
-			database.addRow("1", "", "A"); database.addRow("2", "", "D"); database.addRow("3", "", "B"); database.addRow("4", "", "C "); database.addRow("5", "", "B");
+			database.addRow("1", "", "A"); database.addRow("2", "", "D"); database.addRow("3", "", "B"); database.addRow("4", "", "C"); database.addRow("5", "", "B");
 			database.addRow("6", "", "D"); database.addRow("7", "", "C"); database.addRow("8", "", "E"); database.addRow("9", "", "A"); database.addRow("10", "", "C");
 			database.addRow("11", "", "C"); database.addRow("12", "", "C"); database.addRow("13", "", "D"); database.addRow("14", "", "D"); database.addRow("15", "", "B");	
 
