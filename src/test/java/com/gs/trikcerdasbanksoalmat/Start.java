@@ -1,18 +1,13 @@
 package com.gs.trikcerdasbanksoalmat;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -26,9 +21,7 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-		MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		MainActivity main = Layar.start();
 
 		System.out.println("Topik:      " + ((Spinner) main.findViewById(R.id.emateri)).getSelectedItem());
 		System.out.println("Ulangan:    " + ((Spinner) main.findViewById(R.id.eulangan)).getSelectedItem());
