@@ -234,7 +234,7 @@ public class MainActivity extends ActionBarActivity {
         	spnView.setAdapter(LokAdapter5);
         }else if(gc.getmateri().equals("Lingkaran")){
         	spnView.setAdapter(LokAdapter5);
-        }else if(gc.getmateri().equals("Trigonometri")){
+        }else if(gc.getmateri().equals("Trigonometri Kelas 11")){
         	spnView.setAdapter(LokAdapter5);
         }else if(gc.getmateri().equals("Mid Semester 3 Kelas 11 Sma")){
         	spnView.setAdapter(LokAdapter4);
@@ -517,19 +517,19 @@ public class MainActivity extends ActionBarActivity {
 		}else if(gc.getmateri().equals("Lingkaran")&& gc.getulangan().equals("Ulangan 5")){
 					jumlah.setText("Jumlah Soal: 15");
 					waktu.setText("Waktu Pengerjaan: 20 Menit");
-		}else if(gc.getmateri().equals("Trigonometri")&& gc.getulangan().equals("Ulangan 1")){
+		}else if(gc.getmateri().equals("Trigonometri Kelas 11")&& gc.getulangan().equals("Ulangan 1")){
 					jumlah.setText("Jumlah Soal: 15");
 					waktu.setText("Waktu Pengerjaan: 20 Menit");
-		}else if(gc.getmateri().equals("Trigonometri")&& gc.getulangan().equals("Ulangan 2")){
+		}else if(gc.getmateri().equals("Trigonometri Kelas 11")&& gc.getulangan().equals("Ulangan 2")){
 					jumlah.setText("Jumlah Soal: 15");
 					waktu.setText("Waktu Pengerjaan: 20 Menit");
-		}else if(gc.getmateri().equals("Trigonometri")&& gc.getulangan().equals("Ulangan 3")){
+		}else if(gc.getmateri().equals("Trigonometri Kelas 11")&& gc.getulangan().equals("Ulangan 3")){
 					jumlah.setText("Jumlah Soal: 15");
 					waktu.setText("Waktu Pengerjaan: 20 Menit");
-		}else if(gc.getmateri().equals("Trigonometri")&& gc.getulangan().equals("Ulangan 4")){
+		}else if(gc.getmateri().equals("Trigonometri Kelas 11")&& gc.getulangan().equals("Ulangan 4")){
 					jumlah.setText("Jumlah Soal: 15");
 					waktu.setText("Waktu Pengerjaan: 20 Menit");
-		}else if(gc.getmateri().equals("Trigonometri")&& gc.getulangan().equals("Ulangan 5")){
+		}else if(gc.getmateri().equals("Trigonometri Kelas 11")&& gc.getulangan().equals("Ulangan 5")){
 					jumlah.setText("Jumlah Soal: 15");
 					waktu.setText("Waktu Pengerjaan: 20 Menit");
 		}else if(gc.getmateri().equals("Mid Semester 3 Kelas 11 Sma")&& gc.getulangan().equals("Ulangan 1")){

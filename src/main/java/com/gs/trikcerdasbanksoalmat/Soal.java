@@ -629,21 +629,21 @@ public class Soal extends FragmentActivity implements OnClickListener{
 			
 		 }else if ((globalState.getmateri().equals("Lingkaran")) &&(globalState.getulangan().equals("Ulangan 5"))){
 			 
-		 }else if ((globalState.getmateri().equals("Trigonometri")) &&(globalState.getulangan().equals("Ulangan 1"))){
+		 }else if ((globalState.getmateri().equals("Trigonometri Kelas 11")) &&(globalState.getulangan().equals("Ulangan 1"))){
 			database.addRow("1", "", "A"); database.addRow("2", "", "B"); database.addRow("3", "", "B"); database.addRow("4", "", "C"); database.addRow("5", "", "D");
 			database.addRow("6", "", "A"); database.addRow("7", "", "A"); database.addRow("8", "", "D"); database.addRow("9", "", "A"); database.addRow("10", "", "C");
 			database.addRow("11", "", "A"); database.addRow("12", "", "B"); database.addRow("13", "", "E"); database.addRow("14", "", ""); database.addRow("15", "", "B"); 
 			
-		 }else if ((globalState.getmateri().equals("Trigonometri")) &&(globalState.getulangan().equals("Ulangan 2"))){
+		 }else if ((globalState.getmateri().equals("Trigonometri Kelas 11")) &&(globalState.getulangan().equals("Ulangan 2"))){
 			database.addRow("1", "", "C"); database.addRow("2", "", "A"); database.addRow("3", "", "D"); database.addRow("4", "", ""); database.addRow("5", "", "E");
 			database.addRow("6", "", "A"); database.addRow("7", "", "A"); database.addRow("8", "", "E"); database.addRow("9", "", "D"); database.addRow("10", "", "B");
 			database.addRow("11", "", "B"); database.addRow("12", "", "E"); database.addRow("13", "", "C"); database.addRow("14", "", "C"); database.addRow("15", "", "C"); 
 			
-		 }else if ((globalState.getmateri().equals("Trigonometri")) &&(globalState.getulangan().equals("Ulangan 3"))){
+		 }else if ((globalState.getmateri().equals("Trigonometri Kelas 11")) &&(globalState.getulangan().equals("Ulangan 3"))){
 			 
-		 }else if ((globalState.getmateri().equals("Trigonometri")) &&(globalState.getulangan().equals("Ulangan 4"))){
+		 }else if ((globalState.getmateri().equals("Trigonometri Kelas 11")) &&(globalState.getulangan().equals("Ulangan 4"))){
 			 
-		 }else if ((globalState.getmateri().equals("Trigonometri")) &&(globalState.getulangan().equals("Ulangan 5"))){
+		 }else if ((globalState.getmateri().equals("Trigonometri Kelas 11")) &&(globalState.getulangan().equals("Ulangan 5"))){
 			 
 		 }else if ((globalState.getmateri().equals("Mid Semester 3 Kelas 11 Sma")) &&(globalState.getulangan().equals("Ulangan 1"))){
 			 

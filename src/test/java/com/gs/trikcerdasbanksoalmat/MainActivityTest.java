@@ -81,4 +81,15 @@ public class MainActivityTest {
 		choose(main, R.id.emateri, "Diferensial Kurva");
 		assertLabels(main, "Jumlah Soal: 20", "Waktu Pengerjaan: 25 Menit");
 	}
+
+	@Test
+	public void trigonometriKelas11IsATopicOfItsOwn() {
+		MainActivity main = start();
+		choose(main, R.id.emateri, "Trigonometri");
+		assertEquals(4, ((Spinner) main.findViewById(R.id.eulangan)).getCount());
+		assertLabels(main, "Jumlah Soal: 20", "Waktu Pengerjaan: 25 Menit");
+		choose(main, R.id.emateri, "Trigonometri Kelas 11");
+		assertEquals(5, ((Spinner) main.findViewById(R.id.eulangan)).getCount());
+		assertLabels(main, "Jumlah Soal: 15", "Waktu Pengerjaan: 20 Menit");
+	}
 }

@@ -161,6 +161,12 @@ public class SoalTest {
 	}
 
 	@Test
+	public void trigonometriKelas11LoadsItsKeys() {
+		Soal soal = open("Trigonometri Kelas 11");
+		assertEquals(15, ((ListView) soal.findViewById(R.id.listView1)).getCount());
+	}
+
+	@Test
 	public void reviewMarksTheKeyOfKapitaSelektaBarisanDanDeretQuestion5() {
 		Soal lihat = review(open("Kapita Selekta Barisan Dan Deret"));
 		for (int i = 0; i < 4; i++) {
