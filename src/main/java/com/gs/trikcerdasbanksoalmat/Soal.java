@@ -325,7 +325,7 @@ public class Soal extends FragmentActivity implements OnClickListener{
 				// here.
 				page++; viewPager.setCurrentItem(page); vibe.vibrate(30); mlistView.setSelection(page);
 							} if (page==(maks)) {
-				alertDialog2.show(); 
+				page=viewPager.getCurrentItem(); alertDialog2.show(); 
 								} break;
 			
 		case R.id.bb:
@@ -334,7 +334,7 @@ public class Soal extends FragmentActivity implements OnClickListener{
 			}if(page<(maks)){
 				page++; viewPager.setCurrentItem(page); vibe.vibrate(30); mlistView.setSelection(page);
 							} if (page==(maks)) {
-				alertDialog2.show(); 
+				page=viewPager.getCurrentItem(); alertDialog2.show(); 
 								} break;
 			
 		case R.id.bc:
@@ -343,7 +343,7 @@ public class Soal extends FragmentActivity implements OnClickListener{
 			}if(page<(maks)){
 				page++; viewPager.setCurrentItem(page); vibe.vibrate(30); mlistView.setSelection(page); 
 							} if (page==(maks)) {
-				alertDialog2.show(); 
+				page=viewPager.getCurrentItem(); alertDialog2.show(); 
 								} break;
 			
 		case R.id.bd:
@@ -352,19 +352,20 @@ public class Soal extends FragmentActivity implements OnClickListener{
 			}if(page<(maks)){
 				page++; viewPager.setCurrentItem(page); vibe.vibrate(30); mlistView.setSelection(page);
 							} if (page==(maks)) {
-				alertDialog2.show(); 
+				page=viewPager.getCurrentItem(); alertDialog2.show(); 
 								} break;
 			
 		case R.id.be:
 			if(globalState.getstatus().equals("jawab"))	{
 			database.updatedata(pageText, "E"); optionE.setPressed(true); 
 			}
-			// Same advance rule as for the A to D options: page can reach maks, which opens the
-			// confirmation.
+			// Same advance rule as for the A to D options: the answer to the last question opens
+			// the confirmation, and page goes back to the pager's last page so that answer can
+			// still be changed.
 			if(page<(maks)){
 				page++; viewPager.setCurrentItem(page); vibe.vibrate(30); mlistView.setSelection(page);
 							} if (page==(maks)) {
-				alertDialog2.show(); 
+				page=viewPager.getCurrentItem(); alertDialog2.show(); 
 								} break;							
 						}
 			}

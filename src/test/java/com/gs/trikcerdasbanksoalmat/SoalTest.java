@@ -76,7 +76,11 @@ public class SoalTest {
 		}
 		db.caridata("15");
 		assertEquals("A", db.jawaban);
-		dialog(SELESAI);
+		// Kembali leaves the last answer open to change.
+		press(dialog(SELESAI), AlertDialog.BUTTON_NEGATIVE);
+		click(soal, R.id.bb);
+		db.caridata("15");
+		assertEquals("B", db.jawaban);
 	}
 
 	@Test
