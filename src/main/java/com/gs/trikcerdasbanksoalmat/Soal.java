@@ -51,6 +51,7 @@ public class Soal extends FragmentActivity implements OnClickListener{
 	CustomPager customPager; Animation animAlpha; Vibrator vibe; TempatDatabase database; String pageText, pilih, huruf, jawaban, kunci; 
 	private TextView textTimer; TextView timeText; int questionNumber;	Integer panjang; int status;
 	ViewSwitcher switcher; ImageButton kembali; AlertDialog.Builder alertDialog2; ActionBar actionBar; int detik;
+	CounterClass timer;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
@@ -143,8 +144,8 @@ public class Soal extends FragmentActivity implements OnClickListener{
 		// perintah untuk memulai counter di GUI
 		if(globalState.getstatus().equals("jawab"))	{
 		// The countdown runs only while answering. In "lihat" status no timer is created, so
-		// textTimer keeps its layout text.
-		CounterClass timer = new CounterClass(detik,1000); timer.start();
+		// textTimer keeps its layout text. onDestroy cancels it.
+		timer = new CounterClass(detik,1000); timer.start();
 		}
 					
 		// script untuk pembuatan nomor urutan di list view
@@ -223,6 +224,13 @@ public class Soal extends FragmentActivity implements OnClickListener{
 		Intent i = new Intent(this, Jawaban.class); startActivity(i); 
 				}
 
+	}
+	
+	@Override
+	protected void onDestroy() {
+		// A countdown left running would open Jawaban again from this closed screen.
+		if (timer != null) timer.cancel();
+		super.onDestroy();
 	}
 	
 	/**

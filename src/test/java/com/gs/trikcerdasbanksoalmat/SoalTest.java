@@ -7,6 +7,7 @@ import static com.gs.trikcerdasbanksoalmat.Layar.follow;
 import static com.gs.trikcerdasbanksoalmat.Layar.open;
 import static com.gs.trikcerdasbanksoalmat.Layar.press;
 import static com.gs.trikcerdasbanksoalmat.Layar.review;
+import static com.gs.trikcerdasbanksoalmat.Layar.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,8 +27,10 @@ import android.widget.ViewSwitcher;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoalTest {
@@ -106,12 +109,18 @@ public class SoalTest {
 	}
 
 	@Test
-	public void selesaiConfirmsThenOpensJawaban() {
-		Soal soal = open("Eksponen");
+	public void selesaiConfirmsThenOpensJawabanAndEndsTheCountdown() {
+		MainActivity main = start();
+		click(main, R.id.bmulai);
+		ActivityController<Soal> layar = Robolectric.buildActivity(Soal.class, shadowOf(main).getNextStartedActivity()).setup();
+		Soal soal = layar.get();
 		click(soal, R.id.bselesai);
 		press(dialog(SELESAI), AlertDialog.BUTTON_POSITIVE);
 		assertTrue(soal.isFinishing());
 		follow(soal, Jawaban.class);
+		layar.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20));
+		assertNull(shadowOf(soal).getNextStartedActivity());
 	}
 
 	@Test
