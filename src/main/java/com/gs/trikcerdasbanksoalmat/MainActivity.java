@@ -664,10 +664,19 @@ public class MainActivity extends ActionBarActivity {
 		}else if(gc.getmateri().equals("Transformasi Geometri")&& gc.getulangan().equals("Ulangan 2")){
 					jumlah.setText("Jumlah Soal: 15");
 					waktu.setText("Waktu Pengerjaan: 20 Menit");
-		}else if(gc.getmateri().equals("Transformasi Geometri")&& gc.getulangan().equals("Ulangan 1")){
+		}else if(gc.getmateri().equals("Program Linier")&& gc.getulangan().equals("Ulangan 1")){
 					jumlah.setText("Jumlah Soal: 15");
 					waktu.setText("Waktu Pengerjaan: 20 Menit");
-		}else if(gc.getmateri().equals("Transformasi Geometri")&& gc.getulangan().equals("Ulangan 2")){
+		}else if(gc.getmateri().equals("Program Linier")&& gc.getulangan().equals("Ulangan 2")){
+					jumlah.setText("Jumlah Soal: 15");
+					waktu.setText("Waktu Pengerjaan: 20 Menit");
+		}else if(gc.getmateri().equals("Program Linier")&& gc.getulangan().equals("Ulangan 3")){
+					jumlah.setText("Jumlah Soal: 15");
+					waktu.setText("Waktu Pengerjaan: 20 Menit");
+		}else if(gc.getmateri().equals("Program Linier")&& gc.getulangan().equals("Ulangan 4")){
+					jumlah.setText("Jumlah Soal: 15");
+					waktu.setText("Waktu Pengerjaan: 20 Menit");
+		}else if(gc.getmateri().equals("Program Linier")&& gc.getulangan().equals("Ulangan 5")){
 					jumlah.setText("Jumlah Soal: 15");
 					waktu.setText("Waktu Pengerjaan: 20 Menit");
 		}else if(gc.getmateri().equals("Vektor")&& gc.getulangan().equals("Ulangan 1")){
