@@ -27,6 +27,13 @@ public class MainActivityTest {
 		assertEquals(waktu, ((TextView) main.findViewById(R.id.ewaktu)).getText().toString());
 	}
 
+	/** Chooses the topic, then checks how many tests it offers and the labels of its first. */
+	private static void chooseTopic(MainActivity main, String materi, int tests, String jumlah, String waktu) {
+		choose(main, R.id.emateri, materi);
+		assertEquals(tests, ((Spinner) main.findViewById(R.id.eulangan)).getCount());
+		assertLabels(main, jumlah, waktu);
+	}
+
 	@Test
 	public void opensOnTheFirstTopicAndTestWithTheStoredActivation() {
 		MainActivity main = start();
@@ -41,9 +48,7 @@ public class MainActivityTest {
 	@Test
 	public void choosingATopicListsItsTestsAndLabels() {
 		MainActivity main = start();
-		choose(main, R.id.emateri, "Ulangan Akhir Semester Kelas 12");
-		assertEquals(6, ((Spinner) main.findViewById(R.id.eulangan)).getCount());
-		assertLabels(main, "Jumlah Soal: 40", "Waktu Pengerjaan: 45 Menit");
+		chooseTopic(main, "Ulangan Akhir Semester Kelas 12", 6, "Jumlah Soal: 40", "Waktu Pengerjaan: 45 Menit");
 	}
 
 	@Test
@@ -85,11 +90,7 @@ public class MainActivityTest {
 	@Test
 	public void trigonometriKelas11IsATopicOfItsOwn() {
 		MainActivity main = start();
-		choose(main, R.id.emateri, "Trigonometri");
-		assertEquals(4, ((Spinner) main.findViewById(R.id.eulangan)).getCount());
-		assertLabels(main, "Jumlah Soal: 20", "Waktu Pengerjaan: 25 Menit");
-		choose(main, R.id.emateri, "Trigonometri Kelas 11");
-		assertEquals(5, ((Spinner) main.findViewById(R.id.eulangan)).getCount());
-		assertLabels(main, "Jumlah Soal: 15", "Waktu Pengerjaan: 20 Menit");
+		chooseTopic(main, "Trigonometri", 4, "Jumlah Soal: 20", "Waktu Pengerjaan: 25 Menit");
+		chooseTopic(main, "Trigonometri Kelas 11", 5, "Jumlah Soal: 15", "Waktu Pengerjaan: 20 Menit");
 	}
 }
