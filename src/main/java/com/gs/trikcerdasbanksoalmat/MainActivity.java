@@ -96,7 +96,8 @@ public class MainActivity extends ActionBarActivity {
             		 waktu.setText("Waktu Pengerjaan: 20 Menit");
             	 } else {
             		 // For any other topic, both labels are left without a number. They are filled
-            		 // again only when the ulangan listener calls cekwaktu().
+            		 // again when the ulangan listener calls cekwaktu(), which it always does here:
+            		 // ubah() gives every listed topic a new adapter, and that reselects Ulangan 1.
             		 jumlah.setText("Jumlah Soal: ");
             		 waktu.setText("Waktu Pengerjaan: ");
             	 }
@@ -198,7 +199,8 @@ public class MainActivity extends ActionBarActivity {
         
         // Topic names are compared with case-sensitive equals, so each must match the topic
         // spinner's item text character for character, including spacing. The first matching name
-        // decides the list. A topic not named here keeps whatever list the spinner already had.
+        // decides the list. A topic not named here keeps whatever list the spinner already had, and
+        // its labels stay blank, since the ulangan listener does not fire again.
         if(gc.getmateri().equals("Eksponen")){
         	spnView.setAdapter(LokAdapter3);
         }else if(gc.getmateri().equals("Logaritma")){
