@@ -286,7 +286,6 @@ public class Soal extends FragmentActivity implements OnClickListener{
 		pageText = Integer.toString(page+1);		
 		switch (v.getId()) {
 		case R.id.dismis : // tombol silang pada window petunjuk 
-			new AnimationUtils();
 			switcher.setAnimation(AnimationUtils.makeInAnimation(getBaseContext(), true));			
 			switcher.showPrevious(); break;
 			
@@ -319,7 +318,7 @@ public class Soal extends FragmentActivity implements OnClickListener{
 							} break;
 			
 		case R.id.bpetunjuk:
-			new AnimationUtils(); switcher.setAnimation(AnimationUtils.makeInAnimation(getBaseContext(), true));
+			switcher.setAnimation(AnimationUtils.makeInAnimation(getBaseContext(), true));
 			switcher.showNext(); break;
 			
 		case R.id.ba:
