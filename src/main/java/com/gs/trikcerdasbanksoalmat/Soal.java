@@ -50,7 +50,7 @@ public class Soal extends FragmentActivity implements OnClickListener{
 	ViewPager viewPager; ListView mlistView; int page=0; int maks; Button maju, mundur, selesai, petunjuk; Button optionA, optionB, optionC, optionD, optionE; 
 	CustomPager customPager; Animation animAlpha; Vibrator vibe; TempatDatabase database; String pageText, pilih, huruf, jawaban, kunci; 
 	private TextView textTimer; TextView timeText; int questionNumber;	Integer panjang; int status;
-	ViewSwitcher switcher; ImageButton kembali; AlertDialog.Builder alertDialog2; ActionBar actionBar; int detik;
+	ViewSwitcher switcher; ImageButton kembali; AlertDialog.Builder alertDialog2; ActionBar actionBar; int durasi;
 	CounterClass timer;
 	
 	@Override
@@ -130,22 +130,22 @@ public class Soal extends FragmentActivity implements OnClickListener{
 		if(database.jumlahsoal==15){
 			// Durations are in milliseconds and work out to five minutes plus one minute per
 			// question: 15 questions gives 1200000 ms (20 min), 20 gives 1500000 (25 min), 30
-			// gives 2100000 (35 min), 40 gives 2700000 (45 min). Any other count leaves detik at
+			// gives 2100000 (35 min), 40 gives 2700000 (45 min). Any other count leaves durasi at
 			// its default of 0.
-			detik=1200000;
+			durasi=1200000;
 		}else if(database.jumlahsoal==20){
-			detik=1500000;
+			durasi=1500000;
 		}else if(database.jumlahsoal==30){
-			detik=2100000;
+			durasi=2100000;
 		}else if(database.jumlahsoal==40){
-			detik=2700000;
+			durasi=2700000;
 			}
 		
 		// perintah untuk memulai counter di GUI
 		if(globalState.getstatus().equals("jawab"))	{
 		// The countdown runs only while answering. In "lihat" status no timer is created, so
 		// textTimer keeps its layout text. onDestroy cancels it.
-		timer = new CounterClass(detik,1000); timer.start();
+		timer = new CounterClass(durasi,1000); timer.start();
 		}
 					
 		// script untuk pembuatan nomor urutan di list view
