@@ -162,9 +162,6 @@ public class MainActivity extends ActionBarActivity {
 	 * Tiga" gets hal6, offering Ulangan 1 to Ulangan 6.
 	 */
 	private void ubah() {
-        // Same spinner as the ulangan field, looked up again by its id.
-        Spinner spnView = (Spinner) findViewById(R.id.eulangan);
-
         // Each list extends the previous one by one entry. Entries must read "Ulangan n" exactly,
         // because cekwaktu() matches on that text.
         String[] hal1 = {"Ulangan 1"};
@@ -202,128 +199,128 @@ public class MainActivity extends ActionBarActivity {
         // decides the list. A topic not named here keeps whatever list the spinner already had, and
         // its labels stay blank, since the ulangan listener does not fire again.
         if(gc.getmateri().equals("Eksponen")){
-        	spnView.setAdapter(LokAdapter3);
+        	ulangan.setAdapter(LokAdapter3);
         }else if(gc.getmateri().equals("Logaritma")){
-        	spnView.setAdapter(LokAdapter2);
+        	ulangan.setAdapter(LokAdapter2);
         }else if(gc.getmateri().equals("Persamaan Kuadrat")){
-        	spnView.setAdapter(LokAdapter2);
+        	ulangan.setAdapter(LokAdapter2);
         }else if(gc.getmateri().equals("Fungsi Kuadrat")){
-        	spnView.setAdapter(LokAdapter3);
+        	ulangan.setAdapter(LokAdapter3);
         }else if(gc.getmateri().equals("Pertidaksamaan")){
-        	spnView.setAdapter(LokAdapter3);
+        	ulangan.setAdapter(LokAdapter3);
         }else if(gc.getmateri().equals("Sistem Persamaan")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Ulangan Mid Semester Kelas 10 Sma")){
-        	spnView.setAdapter(LokAdapter3);
+        	ulangan.setAdapter(LokAdapter3);
         }else if(gc.getmateri().equals("Ulangan Akhir Semester 1 Kelas 10 Sma")){
-        	spnView.setAdapter(LokAdapter2);
+        	ulangan.setAdapter(LokAdapter2);
         }else if(gc.getmateri().equals("Logika Matematika")){
-        	spnView.setAdapter(LokAdapter3);
+        	ulangan.setAdapter(LokAdapter3);
         }else if(gc.getmateri().equals("Trigonometri")){
-        	spnView.setAdapter(LokAdapter4);
+        	ulangan.setAdapter(LokAdapter4);
         }else if(gc.getmateri().equals("Dimensi Tiga")){
-        	spnView.setAdapter(LokAdapter6);
+        	ulangan.setAdapter(LokAdapter6);
         }else if(gc.getmateri().equals("Ulangan Mid Semester 2 Kelas 10 Sma")){
         	// The list size for a topic lines up with the tests cekwaktu() has values for. For
         	// example, this topic gets five entries, and cekwaktu() has branches for its Ulangan 1
         	// to Ulangan 5.
-        	spnView.setAdapter(LokAdapter5);
+        	ulangan.setAdapter(LokAdapter5);
         }else if(gc.getmateri().equals("Ulangan Akhir Semester 2 Kelas 10")){
-        	spnView.setAdapter(LokAdapter4);
+        	ulangan.setAdapter(LokAdapter4);
         }else if(gc.getmateri().equals("Statistik")){
-        	spnView.setAdapter(LokAdapter5);
+        	ulangan.setAdapter(LokAdapter5);
         }else if(gc.getmateri().equals("Peluang")){
-        	spnView.setAdapter(LokAdapter5);
+        	ulangan.setAdapter(LokAdapter5);
         }else if(gc.getmateri().equals("Lingkaran")){
-        	spnView.setAdapter(LokAdapter5);
+        	ulangan.setAdapter(LokAdapter5);
         }else if(gc.getmateri().equals("Trigonometri Kelas 11")){
-        	spnView.setAdapter(LokAdapter5);
+        	ulangan.setAdapter(LokAdapter5);
         }else if(gc.getmateri().equals("Mid Semester 3 Kelas 11 Sma")){
-        	spnView.setAdapter(LokAdapter4);
+        	ulangan.setAdapter(LokAdapter4);
         }else if(gc.getmateri().equals("Ulangan Akhir Semester 3  Kelas 11 Sma")){
         	// The double space inside this name is part of the match; it has to stay identical
         	// here, in cekwaktu() and in the spinner text.
-        	spnView.setAdapter(LokAdapter2);
+        	ulangan.setAdapter(LokAdapter2);
         }else if(gc.getmateri().equals("Fungsi Domain, Range, Nilai Fungsi")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Fungsikomposisi")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Fungsi Invers")){
-        	spnView.setAdapter(LokAdapter);                                                           
+        	ulangan.setAdapter(LokAdapter);                                                           
         }else if(gc.getmateri().equals("Polinom Operasi Aljabar")){
-        	spnView.setAdapter(LokAdapter);                                                           
+        	ulangan.setAdapter(LokAdapter);                                                           
         }else if(gc.getmateri().equals("Polinom Teorima Sisa")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Polinom Teorema Faktor, Teorema Akar")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Polinom Grafik")){
-        	spnView.setAdapter(LokAdapter);                                                           
+        	ulangan.setAdapter(LokAdapter);                                                           
         }else if(gc.getmateri().equals("Limit Fungsi Aljabar")){
-        	spnView.setAdapter(LokAdapter);                                                           
+        	ulangan.setAdapter(LokAdapter);                                                           
         }else if(gc.getmateri().equals("Limit Fungsi Limit Tak Terhingga")){
-        	spnView.setAdapter(LokAdapter);                                                           
+        	ulangan.setAdapter(LokAdapter);                                                           
         }else if(gc.getmateri().equals("Limit Fungsi Limit Fungsi Trigonometri")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Diferensial Operasi Aljabar")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Diferensial Persamaan Garis Singgung")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Diferensial Kurva")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Diferensial Pemodelan Matematika")){                                                          
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Fungsi")){                                                          
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Polinom")){                                                          
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Limit Fungsi")){                                                          
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Diferensial")){                                             
-            	spnView.setAdapter(LokAdapter2);
+            	ulangan.setAdapter(LokAdapter2);
         }else if(gc.getmateri().equals("Ulangan Akhir Semester 4 Kelas 11 Sma")){                                                           
-        	spnView.setAdapter(LokAdapter6);                                                           
+        	ulangan.setAdapter(LokAdapter6);                                                           
         }else if(gc.getmateri().equals("Integral")){                                                           
-        	spnView.setAdapter(LokAdapter6);
+        	ulangan.setAdapter(LokAdapter6);
         }else if(gc.getmateri().equals("Matriks")){                                                           
-        	spnView.setAdapter(LokAdapter5);                                                           
+        	ulangan.setAdapter(LokAdapter5);                                                           
         }else if(gc.getmateri().equals("Transformasi Geometri")){
-        	spnView.setAdapter(LokAdapter2);
+        	ulangan.setAdapter(LokAdapter2);
         }else if(gc.getmateri().equals("Program Linier")){
-        	spnView.setAdapter(LokAdapter5);
+        	ulangan.setAdapter(LokAdapter5);
         }else if(gc.getmateri().equals("Vektor")){
-        	spnView.setAdapter(LokAdapter2);
+        	ulangan.setAdapter(LokAdapter2);
         }else if(gc.getmateri().equals("Barisan Dan Deret")){
-        	spnView.setAdapter(LokAdapter6);
+        	ulangan.setAdapter(LokAdapter6);
         }else if(gc.getmateri().equals("Persamaan Dan Pertidaksamaan Eksponen")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Persamaan Dan Pertidaksamaan Logaritma")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Kapital Selekta Integral")){
-        	spnView.setAdapter(LokAdapter2);
+        	ulangan.setAdapter(LokAdapter2);
         }else if(gc.getmateri().equals("Kapita Seleksi Matriks")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Kapita Seleksi Transformasi")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Kapita Selekta Program Linier")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Kapita Selekta Linier")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Kapita Selekta Barisan Dan Deret")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Kapita Selekta Beksponen Dan Logaritma")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Kapsel Integral")){
-        	spnView.setAdapter(LokAdapter2);
+        	ulangan.setAdapter(LokAdapter2);
         }else if(gc.getmateri().equals("Kapsel Matriks")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Kapsel Program Liner")){
-        	spnView.setAdapter(LokAdapter);
+        	ulangan.setAdapter(LokAdapter);
         }else if(gc.getmateri().equals("Kapsel Barisan Deret")){
-        	spnView.setAdapter(LokAdapter2);
+        	ulangan.setAdapter(LokAdapter2);
         }else if(gc.getmateri().equals("Mid Semester Kelas 12")){
-        	spnView.setAdapter(LokAdapter6);
+        	ulangan.setAdapter(LokAdapter6);
         }else if(gc.getmateri().equals("Ulangan Akhir Semester Kelas 12")){
-        	spnView.setAdapter(LokAdapter6);
+        	ulangan.setAdapter(LokAdapter6);
         }
         
         // Refreshes the labels for the new topic using the ulangan currently in gc, which is still
